@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.projectile.hurtingprojectile.*;
+import net.minecraft.world.level.Level;
+public class EntityType<T> {
+	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>();
+	public static final EntityType<WitherSkull> WITHER_SKULL = new EntityType<>();
+	public static class Builder<T> {
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public Builder<T> clientTrackingRange(int chunks) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab {
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
+	public interface Output { void accept(ItemStack stack, TabVisibility visibility); }
+}
